@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HostExample {
     private static String modId;
 
-    /** Once per JVM: constructs the @Mod class, then posts the registry events in Forge's order. Returns the mod id. */
-    public static synchronized String load() throws Exception {
+    /** Once per JVM: constructs the @Mod class, then posts the registry events in Forge's order. */
+    public static synchronized void load() throws Exception {
         if (modId == null) {
             Class<?> mod = Class.forName("com.draradex.magicmod.MagicMod");
             mod.getConstructor().newInstance();
@@ -43,11 +43,10 @@ public class HostExample {
             bus.post(ForgeRegistries.ITEMS);
             bus.post(ForgeRegistries.RECIPE_SERIALIZERS);
         }
-        return modId;
     }
 
     public static void main(String[] files) throws Exception {
-        String modId = load();
+        load();
         // The registries hold only what the mod registered.
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             System.out.println(block.getRegistryName() + ": " + describe(block));
